@@ -1,0 +1,10 @@
+package net.sourceforge.obvilia.domain;
+
+public class DoesNotValidateAssertion extends ValidationAssertion {
+
+	@Override
+	boolean isPositiveAssertion() {
+		return false;
+	}
+
+}
